@@ -1,0 +1,42 @@
+package net.mcreator.myticworld.item;
+
+import net.mcreator.myticworld.init.MyticworldModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe with its own anonymous Tier, so these numbers affect no other tool.
+ */
+public class HornyAxeItem extends AxeItem {
+	public HornyAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 400;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 11f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			// HORNY is looked up only when m_6282_ runs, not when the axe is constructed.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MyticworldModItems.HORNY.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.myticworld.item;
+
+import net.mcreator.myticworld.init.MyticworldModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Tier values match PinkPowerAxeItem except m_6631_, which is 0 here. The constructor passes 0 and
+ * -1f where the axes pass 1f and -3f.
+ */
+public class PinkPowerHoeItem extends HoeItem {
+	public PinkPowerHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 286;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MyticworldModItems.PINK_POWER_DUST.get()));
+			}
+		}, 0, -1f, new Item.Properties());
+	}
+}
