@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's MobEffectInstance.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	public final MobEffect effect;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this.effect = effect; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(Properties properties) { super(properties); }
+	public BlockState m_49966_() { return defaultState; }
+	public Item m_5456_() { return Item.BY_BLOCK.containsKey(this) ? Item.BY_BLOCK.get(this) : new BlockItem(this, new Item.Properties()); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for GeckoLib's AnimationState: only a renderer makes one, and nothing renders here.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.PlayState;
+
+public abstract class AnimationState<T extends GeoAnimatable> {
+	public abstract boolean isMoving();
+	public abstract AnimationController<T> getController();
+	public abstract void setAnimation(RawAnimation animation);
+	public abstract PlayState setAndContinue(RawAnimation animation);
+}
