@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader, as an integrated client and server: loads the mod beside META-INF/mods.toml.
+// Stand-in for Forge's mod loader, as client and server: loads the mod beside META-INF/mods.toml.
 package net.minecraftforge.fml;
 
 import java.nio.file.Files;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: creates its entries, in order, when its registry event fires.
+// Stand-in for Forge's DeferredRegister: creates its entries in order on its registry's event.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: keeps its factory; sizes and network settings are not kept.
+// Stand-in for Minecraft's EntityType: keeps only its factory.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

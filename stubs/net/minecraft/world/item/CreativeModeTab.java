@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: lists its items; title, icon and order are not shown.
+// Stand-in for Minecraft's CreativeModeTab: keeps only its items.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

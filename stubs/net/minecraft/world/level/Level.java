@@ -41,9 +41,10 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
-		int y = blocks.entrySet().stream().filter(e -> e.getKey().m_123341_() == pos.m_123341_() && e.getKey().m_123343_() == pos.m_123343_() && e.getValue().m_60734_() != Blocks.f_50016_)
-				.mapToInt(e -> e.getKey().m_123342_() + 1).max().orElse(-64);
-		return new BlockPos(pos.m_123341_(), y, pos.m_123343_());
+		BlockPos top = new BlockPos(pos.m_123341_(), 320, pos.m_123343_());
+		while (top.m_123342_() > -64 && m_46859_(top.m_7495_()))
+			top = top.m_7495_();
+		return top;
 	}
 
 	public boolean m_7967_(Entity entity) {

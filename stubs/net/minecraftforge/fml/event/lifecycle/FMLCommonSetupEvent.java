@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent: the loader runs the enqueued work after the event.
+// Stand-in for Forge's FMLCommonSetupEvent: the loader runs the work after the event.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationState: only a renderer makes one, and nothing renders here.
+// Stand-in for GeckoLib's AnimationState: nothing renders, so none is made.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's TreeDecoratorType.
+// Stand-in for Minecraft's TreeDecoratorType: nothing decodes trees here.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;
 
 public class TreeDecoratorType<P extends TreeDecorator> {
-	public final Codec<P> codec;
-
-	public TreeDecoratorType(Codec<P> codec) { this.codec = codec; }
+	public TreeDecoratorType(Codec<P> codec) {}
 }
