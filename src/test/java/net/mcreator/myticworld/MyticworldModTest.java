@@ -53,9 +53,9 @@ class MyticworldModTest {
 		return level.m_8055_(new BlockPos(x, y, z)).m_60734_();
 	}
 
-	ServerPlayer player(ItemStack held) {
+	ServerPlayer player(ItemStack... stacks) {
 		ServerPlayer player = new ServerPlayer(level);
-		player.m_150109_().items.add(held);
+		player.m_150109_().items.addAll(List.of(stacks));
 		return player;
 	}
 
@@ -125,6 +125,11 @@ class MyticworldModTest {
 		for (int i = 0; i < steps.length; i++) {
 			for (int t = 0; t < steps[i]; t++)
 				server.tick();
+			// Losing the target holds the counter and runs no step again.
+			LivingEntity target = boss.m_5448_();
+			boss.m_6710_(null);
+			server.tick();
+			boss.m_6710_(target);
 			assertArrayEquals(expected[i], new long[] {count(DragonFireball.class) - before[0], count(MoonShadowFoxSummonedEntity.class) - before[1], count(LightningBolt.class) - before[2]});
 			assertEquals(i > 2, boss.m_21023_(MobEffects.f_19600_) && boss.m_21023_(MobEffects.f_19605_) && boss.m_21023_(MobEffects.f_19606_));
 		}
@@ -135,7 +140,7 @@ class MyticworldModTest {
 	void flowerFairyTakesAFlower() {
 		for (ItemStack held : List.of(new ItemStack(Blocks.f_50356_, 2), new ItemStack(Items.f_42410_, 2))) {
 			FlowerFairyEntity fairy = FLOWER_FAIRY.get().m_20615_(level);
-			fairy.m_6071_(player(held), InteractionHand.MAIN_HAND);
+			fairy.m_6071_(player(held, new ItemStack(Blocks.f_50119_)), InteractionHand.MAIN_HAND);
 			boolean flower = held.m_41720_() != Items.f_42410_;
 			assertEquals(List.of(flower ? 1 : 2, flower ? "texture_1" : "flowerpink"), List.of(held.m_41613_(), fairy.getTexture()));
 		}
@@ -146,6 +151,8 @@ class MyticworldModTest {
 		MoonShadowFoxEntity fox = MOON_SHADOW_FOX.get().m_20615_(level);
 		ItemStack food = new ItemStack(Items.f_42581_, 2);
 		MoonShadowFoxRightClickedOnEntityProcedure.execute(fox, HORNER_MOB.get().m_20615_(level), food);
+		MoonShadowFoxRightClickedOnEntityProcedure.execute(HORNER_MOB.get().m_20615_(level), player(food), food);
+		fox.m_6071_(player(new ItemStack(Blocks.f_50222_), food), InteractionHand.MAIN_HAND);
 		assertEquals(List.of(2, ""), List.of(food.m_41613_(), fox.f_19804_.m_135370_(MoonShadowFoxEntity.ANIMATION)));
 		fox.m_6071_(player(food), InteractionHand.MAIN_HAND);
 		assertEquals(List.of(1, "eat"), List.of(food.m_41613_(), fox.f_19804_.m_135370_(MoonShadowFoxEntity.ANIMATION)));

@@ -8,25 +8,23 @@ import net.minecraft.world.level.block.Blocks;
 
 public class FlowerFairyRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
-		if (entity == null || sourceentity == null)
+		if (!(entity instanceof FlowerFairyEntity) || sourceentity == null)
 			return;
 		// The four blocks are tried in order and all lead to the same result, so only the first
 		// match counts. A source that is not a Player matches nothing.
-		if ((sourceentity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50119_)) : false)) {
-			// The stack is reduced before the type check, so one item is taken whatever kind of
-			// entity was clicked.
+		if ((sourceentity instanceof Player && itemstack.m_41720_() == Blocks.f_50119_.m_5456_())) {
 			itemstack.m_41774_(1);
 			if (entity instanceof FlowerFairyEntity animatable)
 				animatable.setTexture("texture_1");
-		} else if ((sourceentity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_271445_)) : false)) {
+		} else if ((sourceentity instanceof Player && itemstack.m_41720_() == Blocks.f_271445_.m_5456_())) {
 			itemstack.m_41774_(1);
 			if (entity instanceof FlowerFairyEntity animatable)
 				animatable.setTexture("texture_1");
-		} else if ((sourceentity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50358_)) : false)) {
+		} else if ((sourceentity instanceof Player && itemstack.m_41720_() == Blocks.f_50358_.m_5456_())) {
 			itemstack.m_41774_(1);
 			if (entity instanceof FlowerFairyEntity animatable)
 				animatable.setTexture("texture_1");
-		} else if ((sourceentity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50356_)) : false)) {
+		} else if ((sourceentity instanceof Player && itemstack.m_41720_() == Blocks.f_50356_.m_5456_())) {
 			itemstack.m_41774_(1);
 			if (entity instanceof FlowerFairyEntity animatable)
 				animatable.setTexture("texture_1");

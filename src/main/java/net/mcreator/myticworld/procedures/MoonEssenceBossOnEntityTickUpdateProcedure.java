@@ -13,13 +13,12 @@ public class MoonEssenceBossOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// The "AI" counter advances only while m_5448_ returns a target. Without a target it keeps
-		// its value.
+		// its value and no step runs.
 		if (((entity instanceof Mob _entGetTarg ? _entGetTarg.m_5448_() : null) != null)) {
 			entity.getPersistentData().m_128347_("AI", (entity.getPersistentData().m_128459_("AI") + 1));
-		}
+		} else
+			return;
 		// Each step fires on exact equality, once per cycle as the counter climbs from 1 to 1000.
-		// If the target is lost while the counter sits on a threshold, that step repeats on every
-		// call.
 		if (entity.getPersistentData().m_128459_("AI") == 25) {
 			{
 				Entity _shootFrom = entity;

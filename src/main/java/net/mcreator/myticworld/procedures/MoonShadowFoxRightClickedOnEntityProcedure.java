@@ -13,28 +13,27 @@ import net.minecraft.world.item.Items;
  */
 public class MoonShadowFoxRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
-		if (entity == null || sourceentity == null)
+		if (!(entity instanceof MoonShadowFoxEntity) || sourceentity == null)
 			return;
 		// Checks run in order and share one outcome, so only the first item found matters. A
 		// source that is not a Player does nothing.
-		if ((sourceentity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(MyticworldModBlocks.MOON_SHADOW_ORCHID.get())) : false)) {
-			// The stack drops by one even when the target is not a MoonShadowFoxEntity.
+		if ((sourceentity instanceof Player && itemstack.m_41720_() == MyticworldModBlocks.MOON_SHADOW_ORCHID.get().m_5456_())) {
 			itemstack.m_41774_(1);
 			if (entity instanceof MoonShadowFoxEntity animatable)
 				animatable.setAnimation("eat");
-		} else if ((sourceentity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42780_)) : false)) {
+		} else if ((sourceentity instanceof Player && itemstack.m_41720_() == Items.f_42780_)) {
 			itemstack.m_41774_(1);
 			if (entity instanceof MoonShadowFoxEntity animatable)
 				animatable.setAnimation("eat");
-		} else if ((sourceentity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42581_)) : false)) {
+		} else if ((sourceentity instanceof Player && itemstack.m_41720_() == Items.f_42581_)) {
 			itemstack.m_41774_(1);
 			if (entity instanceof MoonShadowFoxEntity animatable)
 				animatable.setAnimation("eat");
-		} else if ((sourceentity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42582_)) : false)) {
+		} else if ((sourceentity instanceof Player && itemstack.m_41720_() == Items.f_42582_)) {
 			itemstack.m_41774_(1);
 			if (entity instanceof MoonShadowFoxEntity animatable)
 				animatable.setAnimation("eat");
-		} else if ((sourceentity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42410_)) : false)) {
+		} else if ((sourceentity instanceof Player && itemstack.m_41720_() == Items.f_42410_)) {
 			itemstack.m_41774_(1);
 			if (entity instanceof MoonShadowFoxEntity animatable)
 				animatable.setAnimation("eat");
