@@ -8,6 +8,4 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final List<ItemStack> items = new ArrayList<>();
-
-	public boolean m_36063_(ItemStack stack) { return items.stream().anyMatch(s -> s.m_41613_() > 0 && s.m_41720_() == stack.m_41720_()); }
 }
