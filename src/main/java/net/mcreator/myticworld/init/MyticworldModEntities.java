@@ -48,10 +48,10 @@ public class MyticworldModEntities {
 
 	/**
 	 * The builder is finished only inside the supplier, so each type is built when the registry
-	 * fires. The cast is unchecked.
+	 * fires.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

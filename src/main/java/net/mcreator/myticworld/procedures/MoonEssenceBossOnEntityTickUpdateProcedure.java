@@ -21,14 +21,13 @@ public class MoonEssenceBossOnEntityTickUpdateProcedure {
 		// Each step fires on exact equality, once per cycle as the counter climbs from 1 to 1000.
 		if (entity.getPersistentData().m_128459_("AI") == 25) {
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new DragonFireball(EntityType.f_20561_, projectileLevel);
 					// Spawned 0.1 below the height from m_20188_ and aimed along the m_20154_
 					// vector.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1,
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1,
 							0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}

@@ -19,24 +19,24 @@ public class TrunderProcedure {
 			// The ServerLevel check runs inside each task. If world is not one, the queued work
 			// spawns nothing.
 			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn = (LightningBolt) (EntityType.f_20465_.m_20615_(_level));
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				// Offsets lie on one axis only and y never changes. This volley strikes z+4, x+7,
 				// x-5 and x+3.
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z + 4)));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn = (LightningBolt) (EntityType.f_20465_.m_20615_(_level));
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 7, y, z)));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn = (LightningBolt) (EntityType.f_20465_.m_20615_(_level));
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x - 5, y, z)));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn = (LightningBolt) (EntityType.f_20465_.m_20615_(_level));
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 3, y, z)));
 				_level.m_7967_(entityToSpawn);
 			}
@@ -44,22 +44,22 @@ public class TrunderProcedure {
 		// Delay 25 strikes z+5, x+4, z-6 and z-4.
 		MyticworldMod.queueServerWork(25, () -> {
 			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn = (LightningBolt) (EntityType.f_20465_.m_20615_(_level));
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z + 5)));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn = (LightningBolt) (EntityType.f_20465_.m_20615_(_level));
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 4, y, z)));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn = (LightningBolt) (EntityType.f_20465_.m_20615_(_level));
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z - 6)));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn = (LightningBolt) (EntityType.f_20465_.m_20615_(_level));
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z - 4)));
 				_level.m_7967_(entityToSpawn);
 			}
@@ -68,27 +68,27 @@ public class TrunderProcedure {
 		// volley.
 		MyticworldMod.queueServerWork(50, () -> {
 			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn = (LightningBolt) (EntityType.f_20465_.m_20615_(_level));
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z + 7)));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn = (LightningBolt) (EntityType.f_20465_.m_20615_(_level));
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 5, y, z)));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn = (LightningBolt) (EntityType.f_20465_.m_20615_(_level));
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x - 6, y, z)));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn = (LightningBolt) (EntityType.f_20465_.m_20615_(_level));
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z - 8)));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn = (LightningBolt) (EntityType.f_20465_.m_20615_(_level));
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 3, y, z)));
 				_level.m_7967_(entityToSpawn);
 			}
