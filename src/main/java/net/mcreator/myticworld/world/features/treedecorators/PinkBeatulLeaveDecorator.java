@@ -45,32 +45,32 @@ public class PinkBeatulLeaveDecorator extends LeaveVineDecorator {
 		// Every position always uses four draws, in west, east, north, south order, even when a
 		// placement check fails. Reordering or adding draws changes the output for the same
 		// sequence.
-		context.m_226069_().forEach(blockpos -> {
+		context.m_226069_().forEach(leafPos -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.WEST, context);
+				BlockPos vinePos = leafPos.m_122024_();
+				if (context.m_226059_(vinePos)) {
+					addVine(vinePos, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+				BlockPos vinePos = leafPos.m_122029_();
+				if (context.m_226059_(vinePos)) {
+					addVine(vinePos, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.NORTH, context);
+				BlockPos vinePos = leafPos.m_122012_();
+				if (context.m_226059_(vinePos)) {
+					addVine(vinePos, Direction.NORTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.SOUTH, context);
+				BlockPos vinePos = leafPos.m_122019_();
+				if (context.m_226059_(vinePos)) {
+					addVine(vinePos, Direction.SOUTH, context);
 				}
 			}
 
@@ -85,9 +85,9 @@ public class PinkBeatulLeaveDecorator extends LeaveVineDecorator {
 		context.m_226061_(pos, Blocks.f_152540_.m_49966_());
 		int i = 4;
 
-		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-			context.m_226061_(blockpos, oriented(Blocks.f_152540_.m_49966_(), direction));
-			blockpos = blockpos.m_7495_();
+		for (BlockPos belowPos = pos.m_7495_(); context.m_226059_(belowPos) && i > 0; --i) {
+			context.m_226061_(belowPos, oriented(Blocks.f_152540_.m_49966_(), direction));
+			belowPos = belowPos.m_7495_();
 		}
 	}
 
@@ -96,21 +96,21 @@ public class PinkBeatulLeaveDecorator extends LeaveVineDecorator {
 	 * unchanged.
 	 */
 	private static BlockState oriented(BlockState blockstate, Direction toDirection) {
-		BlockState blockStateCopy;
+		BlockState orientedState;
 		switch(toDirection) {
 			case SOUTH:
-				blockStateCopy = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
+				orientedState = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
 				break;
 			case EAST:
-				blockStateCopy = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
+				orientedState = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
 				break;
 			case WEST:
-				blockStateCopy = blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
+				orientedState = blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
 				break;
 			default:
-				blockStateCopy = blockstate;
+				orientedState = blockstate;
 		}
 
-		return blockStateCopy;
+		return orientedState;
 	}
 }

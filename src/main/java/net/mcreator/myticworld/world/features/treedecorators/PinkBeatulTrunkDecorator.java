@@ -40,34 +40,34 @@ public class PinkBeatulTrunkDecorator extends TrunkVineDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		// Each position uses four draws in a fixed order, whether or not a placement happens. A
 		// side is skipped only when its draw is 0.
-		context.m_226068_().forEach(pos -> {
+		context.m_226068_().forEach(logPos -> {
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = pos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
+				BlockPos vinePos = logPos.m_122024_();
+				if (context.m_226059_(vinePos)) {
 					// Each offset is paired with the direction opposite to the one the leaf
 					// decorator uses for the same offset.
-					context.m_226061_(blockpos1, oriented(Blocks.f_152540_.m_49966_(), Direction.EAST));
+					context.m_226061_(vinePos, oriented(Blocks.f_152540_.m_49966_(), Direction.EAST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = pos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(Blocks.f_152540_.m_49966_(), Direction.WEST));
+				BlockPos vinePos = logPos.m_122029_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, oriented(Blocks.f_152540_.m_49966_(), Direction.WEST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = pos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(Blocks.f_152540_.m_49966_(), Direction.SOUTH));
+				BlockPos vinePos = logPos.m_122012_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, oriented(Blocks.f_152540_.m_49966_(), Direction.SOUTH));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = pos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(Blocks.f_152540_.m_49966_(), Direction.NORTH));
+				BlockPos vinePos = logPos.m_122019_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, oriented(Blocks.f_152540_.m_49966_(), Direction.NORTH));
 				}
 			}
 
@@ -79,21 +79,21 @@ public class PinkBeatulTrunkDecorator extends TrunkVineDecorator {
 	 * state.
 	 */
 	private static BlockState oriented(BlockState blockstate, Direction toDirection) {
-		BlockState blockStateCopy;
+		BlockState orientedState;
 		switch(toDirection) {
 			case SOUTH:
-				blockStateCopy = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
+				orientedState = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
 				break;
 			case EAST:
-				blockStateCopy = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
+				orientedState = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
 				break;
 			case WEST:
-				blockStateCopy = blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
+				orientedState = blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
 				break;
 			default:
-				blockStateCopy = blockstate;
+				orientedState = blockstate;
 		}
 
-		return blockStateCopy;
+		return orientedState;
 	}
 }
