@@ -5,7 +5,6 @@ import net.mcreator.myticworld.client.renderer.HornerMobRenderer;
 import net.mcreator.myticworld.client.renderer.MoonEssenceBossRenderer;
 import net.mcreator.myticworld.client.renderer.MoonShadowFoxRenderer;
 import net.mcreator.myticworld.client.renderer.MoonShadowFoxSummonedRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
